@@ -1,0 +1,9 @@
+package com.velnevio.mydefaultpname.architecture.data.exceptions
+
+import com.velnevio.aabbevents.R
+import com.velnevio.mydefaultpname.EventScribeApplication
+
+/**
+ * Constructing this reads the lead-ID-empty message from string resources.
+ */
+class NoLeadIdException : Exception(EventScribeApplication.k().getString(R.string.lead_id_empty))
