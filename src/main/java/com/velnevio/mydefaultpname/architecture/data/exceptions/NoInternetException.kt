@@ -6,4 +6,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
 /**
  * Message text comes from string resources, looked up at each construction.
  */
-class NoInternetException : Exception(EventScribeApplication.k().getString(R.string.no_internet_connection))
+class NoInternetException : Exception(EventScribeApplication.instance.getString(R.string.no_internet_connection))

@@ -6,4 +6,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
 /**
  * Constructing this reads the lead-ID-empty message from string resources.
  */
-class NoLeadIdException : Exception(EventScribeApplication.k().getString(R.string.lead_id_empty))
+class NoLeadIdException : Exception(EventScribeApplication.instance.getString(R.string.lead_id_empty))

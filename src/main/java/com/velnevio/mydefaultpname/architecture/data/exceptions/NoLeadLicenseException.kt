@@ -6,4 +6,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
 /**
  * Message is resolved from string resources whenever this is constructed.
  */
-class NoLeadLicenseException : Exception(EventScribeApplication.k().getString(R.string.license_id_empty))
+class NoLeadLicenseException : Exception(EventScribeApplication.instance.getString(R.string.license_id_empty))
