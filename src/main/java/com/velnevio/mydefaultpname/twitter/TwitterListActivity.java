@@ -25,9 +25,7 @@ public class TwitterListActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.twitter_timeline);
 
-		SearchTimeline.a bId = new SearchTimeline.a().c(hashtag);
-		bId.b(100);
-		SearchTimeline searchTimeline = bId.a();
+		SearchTimeline searchTimeline = new SearchTimeline.a().c(hashtag).b(100).a();
 		
 		e0.a b = new e0.a(this);
 		b.b(searchTimeline);
